@@ -40,7 +40,7 @@ public class SmokeScreen extends JavaPlugin{
                                 sender.sendMessage("You Have Been Smokescreened!"); //sends the player a message
                                 // Power 0 gives the blast effect without real damage; it runs
                                 // before the teleport so it shows where the player stood.
-                                world.createExplosion( player.getEyeLocation(), (float) 0.0);
+                                world.createExplosion( player.getEyeLocation(), 0.0F);
                                 player.teleport(player.getBedSpawnLocation());
                                 } else { //Bed doesn't exist.
                                         sender.sendMessage("Error: You Do Not Have a Set Bed!");
